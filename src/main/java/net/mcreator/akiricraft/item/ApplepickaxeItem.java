@@ -1,0 +1,50 @@
+package net.mcreator.akiricraft.item;
+
+import net.mcreator.akiricraft.AkiricraftModElements;
+import net.mcreator.akiricraft.itemgroup.AkiriCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AkiricraftModElements.ModElement.Tag
+public class ApplepickaxeItem extends AkiricraftModElements.ModElement {
+	@ObjectHolder("akiricraft:applepickaxe")
+	public static final Item block = null;
+	public ApplepickaxeItem(AkiricraftModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 55;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AkiriCraftItemGroup.tab)) {
+		}.setRegistryName("applepickaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.akiricraft.item;
+
+import net.mcreator.akiricraft.AkiricraftModElements;
+import net.mcreator.akiricraft.itemgroup.AkiriCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AkiricraftModElements.ModElement.Tag
+public class CrintpickaxeItem extends AkiricraftModElements.ModElement {
+	@ObjectHolder("akiricraft:crintpickaxe")
+	public static final Item block = null;
+
+	public CrintpickaxeItem(AkiricraftModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 100;
+					}
+
+					public float func_200928_b() {
+						return 3.5f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(CritinItem.block, (int) (1)));
+					}
+				}, 1, -3.2f, new Item.Properties().func_200916_a(AkiriCraftItemGroup.tab)) {
+				}.setRegistryName("crintpickaxe"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.akiricraft.item;
+
+import net.mcreator.akiricraft.AkiricraftModElements;
+import net.mcreator.akiricraft.itemgroup.AkiriCraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AkiricraftModElements.ModElement.Tag
+public class SpruceplanksAppleItem extends AkiricraftModElements.ModElement {
+	@ObjectHolder("akiricraft:spruceplanks_apple")
+	public static final Item block = null;
+
+	public SpruceplanksAppleItem(AkiricraftModElements instance) {
+		super(instance, 179);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(AkiriCraftItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("spruceplanks_apple");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
