@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.material.Material
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.Entity
+package net.minecraft.entity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.playedSounds.add(sound);
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		field_70170_p.droppedItems.add(stack);
+	}
+}
