@@ -83,8 +83,9 @@ public class ModLoader {
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException(modsToml + " names no modId");
-			mods.put(modId.group(1), scan(root));
-			ModList.get().scanData.add(mods.get(modId.group(1)));
+			ModFileScanData scanData = scan(root);
+			ModList.get().scanData.add(scanData);
+			mods.put(modId.group(1), scanData);
 		}
 		for (Map.Entry<String, ModFileScanData> mod : mods.entrySet()) {
 			activeNamespace = mod.getKey();
