@@ -55,7 +55,7 @@ public class AppleosBiome extends AkiricraftModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
 							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(ApplecowEntity.entity, 20, 5, 4));
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(ApplecowEntity.entity, 20, 4, 5));
 		}
 
 		@OnlyIn(Dist.CLIENT)

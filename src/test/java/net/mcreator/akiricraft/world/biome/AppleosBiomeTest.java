@@ -41,8 +41,8 @@ class AppleosBiomeTest {
 		assertEquals(1, monsters.size());
 		assertSame(ApplecowEntity.entity, monsters.get(0).field_200702_b);
 		assertEquals(20, monsters.get(0).field_76292_a);
-		assertEquals(5, monsters.get(0).field_76301_c);
-		assertEquals(4, monsters.get(0).field_76299_d);
+		assertEquals(4, monsters.get(0).field_76301_c);
+		assertEquals(5, monsters.get(0).field_76299_d);
 		assertTrue(BiomeManager.getSpawnBiomes().contains(appleos));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == appleos && entry.field_76292_a == 45));
 	}
