@@ -57,7 +57,7 @@ public class AppleItem extends AkiricraftModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class ApplepickaxeItem extends AkiricraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AkiriCraftItemGroup.tab)) {
 		}.setRegistryName("applepickaxe"));

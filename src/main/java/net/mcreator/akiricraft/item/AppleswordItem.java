@@ -44,7 +44,7 @@ public class AppleswordItem extends AkiricraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1));
 					}
 				}, 3, -1.5f, new Item.Properties().func_200916_a(AkiriCraftItemGroup.tab)) {
 				}.setRegistryName("applesword"));

@@ -43,7 +43,7 @@ public class CrintaxeItem extends AkiricraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CritinItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CritinItem.block, 1));
 					}
 				}, 1, -3.2f, new Item.Properties().func_200916_a(AkiriCraftItemGroup.tab)) {
 				}.setRegistryName("crintaxe"));

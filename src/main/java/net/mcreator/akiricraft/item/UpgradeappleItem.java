@@ -52,7 +52,7 @@ public class UpgradeappleItem extends AkiricraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ApplewoodenblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApplewoodenblockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

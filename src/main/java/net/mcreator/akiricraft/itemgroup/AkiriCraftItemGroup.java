@@ -20,7 +20,7 @@ public class AkiriCraftItemGroup extends AkiricraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CustomappleItem.block, (int) (1));
+				return new ItemStack(CustomappleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
